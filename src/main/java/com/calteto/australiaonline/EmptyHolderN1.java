@@ -1,0 +1,7 @@
+package com.calteto.australiaonline;
+
+/**
+ * Final class with no members; it holds no state and cannot be subclassed.
+ */
+public final class EmptyHolderN1 {
+}
