@@ -1,0 +1,7 @@
+package com.calteto.australiaonline;
+
+/**
+ * Element type of PlaybackState.mediaEntries.
+ */
+public class MediaEntry {
+}

@@ -1,0 +1,7 @@
+package com.calteto.australiaonline;
+
+/**
+ * Element type of PlaybackState.mediaSegments.
+ */
+public class MediaSegment {
+}
